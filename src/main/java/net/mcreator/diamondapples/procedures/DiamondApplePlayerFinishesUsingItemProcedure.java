@@ -1,0 +1,4 @@
+package net.mcreator.diamondapples.procedures;
+
+public class DiamondApplePlayerFinishesUsingItemProcedure {
+}
